@@ -1,0 +1,14 @@
+package net.mcreator.lksmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JaszczurItem extends Item {
+	/**
+	 * A plain item whose settings all come from these properties.
+	 */
+	public JaszczurItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
