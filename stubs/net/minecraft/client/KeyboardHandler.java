@@ -2,6 +2,5 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean keyRepeat;
-	public void m_90926_(boolean repeat) { keyRepeat = repeat; }
+	public void m_90926_(boolean repeat) {}
 }
